@@ -2,7 +2,6 @@ package net.mcreator.rusbronv.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class WarbornModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// get() works only after WAR_BORN has been registered.
-				return new ItemStack((ItemLike) WarbornModItems.WAR_BORN.get());
+				return new ItemStack(WarbornModItems.WAR_BORN.get());
 			}
 
 			// This override exists only on the client.
